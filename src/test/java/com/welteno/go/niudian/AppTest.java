@@ -5,11 +5,18 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    @Test
+    public void startsTheApp() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyBmfApp);
+        assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
+    }
+
     @Test
     public void notificationPostsOnItsChannel() {
         assertEquals("News", newNotificationChannel("id", "News", 4).getName());
