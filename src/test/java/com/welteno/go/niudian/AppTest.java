@@ -3,6 +3,7 @@ package com.welteno.go.niudian;
 import static com.dortatia.sqflite.Database$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
+import android.app.NotificationChannel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +20,8 @@ public class AppTest {
 
     @Test
     public void notificationPostsOnItsChannel() {
-        assertEquals("News", newNotificationChannel("id", "News", 4).getName());
-        String id = newNotificationChannel("id", "News", 4).getId();
-        assertEquals("id", newNotificationBuilder(RuntimeEnvironment.getApplication(), id).build().getChannelId());
+        NotificationChannel channel = newNotificationChannel("id", "News", 4);
+        assertEquals("News", channel.getName());
+        assertEquals("id", newNotificationBuilder(RuntimeEnvironment.getApplication(), channel.getId()).build().getChannelId());
     }
 }
